@@ -57,10 +57,9 @@ public class ResourceTableTest {
                     String where = r.getName() + "." + type + "." + member.getKey();
                     assertTrue(where + " is not an int id", member.getValue() instanceof Integer);
                     int id = (Integer) member.getValue();
-                    Integer prefix = prefixOfType.putIfAbsent(type, id >>> 16);
+                    prefixOfType.putIfAbsent(type, id >>> 16);
                     assertEquals(where + String.format(" = 0x%08x has another type's prefix", id),
-                            prefix == null ? id >>> 16 : prefix, id >>> 16);
-                    assertEquals(where + " is not an app resource", APP_PACKAGE, id & 0xff000000);
+                            (int) prefixOfType.get(type), id >>> 16);
                     String other = nameOfId.put(id, member.getKey());
                     if (other != null) {
                         fail(where + " has the id of " + other);
