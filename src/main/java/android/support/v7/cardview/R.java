@@ -1,5 +1,8 @@
 package android.support.v7.cardview;
 
+/**
+ * Resource identifier class for this package: integer resource IDs grouped by resource type.
+ */
 public final class R {
     public static final class styleable {
         public static final int[] ActionBar;
@@ -2119,9 +2122,6 @@ public final class R {
 
         public static int notification_template_icon_bg                      = 2130837783;
     }
-/**
- * Resource identifier class for this package: integer resource IDs grouped by resource type.
- */
   public static final class bool {
     public static int abc_action_bar_embed_tabs = 0x7f0c0003;
     public static int abc_action_bar_embed_tabs_pre_jb = 0x7f0c0001;

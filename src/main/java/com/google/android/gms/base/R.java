@@ -1836,8 +1836,8 @@ public final class R {
     }
 
 
-// This file is an excerpt of the R class. It holds the id and drawable resource
-// constant groups, which map resource names to their numeric identifiers.
+// The id and drawable resource constant groups of the R class map resource
+// names to their numeric identifiers.
     public static final class drawable {
 
         public static int design_fab_background = 2130837663;
@@ -2134,8 +2134,8 @@ public final class R {
         public static int menu = 2130837742;
     }
 
-    // This file is an excerpt of the resource constant class R. It holds the nested
-    // dimen, color and bool classes, whose fields map resource names to numeric ids.
+    // The nested dimen, color and bool classes of the resource constant class R
+    // hold fields that map resource names to numeric ids.
 
     public static final class dimen {
         public static int abc_action_bar_content_inset_material = 0x7f07002a;
